@@ -1,0 +1,4 @@
+package plus.extvos.auth.dto;
+
+public class OAuthInfo {
+}

@@ -1,0 +1,4 @@
+package plus.extvos.auth.service;
+
+public interface OAuthProvider {
+}
